@@ -1,5 +1,7 @@
 package com.Ixrinex.cc;
 
+import com.Ixrinex.login.HomeWindow;
+import com.Ixrinex.login.ParseImageWindow;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -41,7 +43,7 @@ public class u516cu7528u6a21u5757 {
      * "mulu" key from this file.
      */
     @SimpleDataElement
-    public static String 设置文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/AppData/.set.sn";
+    public static String 设置文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Ixrinex/.set.sn";
 
     @SimpleDataElement
     public static String 保存目录 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(设置文件, "mulu");
@@ -68,7 +70,7 @@ public class u516cu7528u6a21u5757 {
 
             case "首页":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口首页", (u7a97u53e3Impl) new u7a97u53e3u9996u9875());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口首页", (u7a97u53e3Impl) new HomeWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
                 break;
@@ -82,7 +84,7 @@ public class u516cu7528u6a21u5757 {
 
             case "解析图片集":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口解析图片集") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口解析图片集", (u7a97u53e3Impl) new u7a97u53e3u89e3u6790u56feu7247u96c6());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口解析图片集", (u7a97u53e3Impl) new ParseImageWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口解析图片集"));
                 break;

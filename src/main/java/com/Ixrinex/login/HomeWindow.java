@@ -1,10 +1,11 @@
 package com.Ixrinex.login;
 
+import com.Ixrinex.cc.u516cu7528u6a21u5757;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.升级框;
-import com.e4a.runtime.api.设置状态栏字体颜色;
+import com.e4a.runtime.api.u5347u7ea7u6846;
+import com.e4a.runtime.api.u8bbeu7f6eu72b6u6001u680fu5b57u4f53u989cu8272;
 import com.e4a.runtime.components.impl.android.n12.时钟;
 import com.e4a.runtime.components.impl.android.n12.时钟Impl;
 import com.e4a.runtime.components.impl.android.n2.编辑框;
@@ -36,7 +37,7 @@ import com.e4a.runtime.variants.StringVariant;
 @SimpleObject
 public class HomeWindow extends 窗口Impl {
     @SimpleDataElement public static 窗口 窗口首页;
-    @SimpleDataElement public 升级框 升级框1;
+    @SimpleDataElement public u5347u7ea7u6846 升级框1;
     @SimpleDataElement public 图片框 图片框1;
     @SimpleDataElement public 图片框 图片框删除链接;
     @SimpleDataElement public 图片框 图片框我的;
@@ -67,8 +68,8 @@ public class HomeWindow extends 窗口Impl {
 
         {
             系统相关类.置状态栏颜色(窗口首页.背景颜色());
-            设置状态栏字体颜色.黑色();
-            升级框 upgradeDialog = new 升级框();
+            u8bbeu7f6eu72b6u6001u680fu5b57u4f53u989cu8272.黑色();
+            u5347u7ea7u6846 upgradeDialog = new u5347u7ea7u6846();
             Objects.initializeProperties(upgradeDialog);
             升级框1 = upgradeDialog;
         }
@@ -173,7 +174,7 @@ public class HomeWindow extends 窗口Impl {
     public void 开始解析() {
 
         {
-            多线程1.开始取网页源码(AppModule.会员数据, "utf-8");
+            多线程1.开始取网页源码(u516cu7528u6a21u5757.会员数据, "utf-8");
         }
     }
 
@@ -190,14 +191,14 @@ public class HomeWindow extends 窗口Impl {
                     标签提示.加载超文本(文本操作.取指定文本2(网页源码, "alert(\"", "\")"));
                     时钟提示.时钟周期(2000);
                 }else {
-                    String 本地版本 = AppModule.版本;
+                    String 本地版本 = u516cu7528u6a21u5757.版本;
                     String 服务器版本 = 文本操作.取指定文本2(网页源码, "Version\"", "\"");
                     String 升级说明 = 文本操作.取指定文本2(网页源码, "illustrate\"", "\"");
                     软件下载地址 = 文本操作.取指定文本2(网页源码, "Upurl\"", "\"");
                     if(!(转换操作.到数值(服务器版本)<=转换操作.到数值(本地版本))){
                         升级框1.显示("发现新版本！",升级说明,"立即升级");
                     }else {
-                        多线程1.开始发送网络数据(AppModule.解析视频, "url=" + 编辑框搜索内容.内容(), "utf-8");
+                        多线程1.开始发送网络数据(u516cu7528u6a21u5757.解析视频, "url=" + 编辑框搜索内容.内容(), "utf-8");
                     }
                 }
             }
@@ -216,7 +217,7 @@ public class HomeWindow extends 窗口Impl {
                     if(文本操作.寻找文本(返回内容,"atlas\":",0)!=-1){
                         图片集 = "{\"atlas\":" + 网络操作.JSON解析(返回内容, "data", "atlas",2) + "}";
                         读写设置类.保存设置("图片集", StringVariant.getStringVariant(图片集));
-                        AppModule.切换页面("解析图片集");
+                        u516cu7528u6a21u5757.切换页面("解析图片集");
                     }else {
                         视频文件 = 文本操作.取指定文本2(返回内容, "video\":\"", "\"");
                         图片文件 = 文本操作.取指定文本2(返回内容, "image\":\"", "\"");
@@ -224,7 +225,7 @@ public class HomeWindow extends 窗口Impl {
                         读写设置类.保存设置("视频文件", StringVariant.getStringVariant(视频文件));
                         读写设置类.保存设置("图片文件", StringVariant.getStringVariant(图片文件));
                         读写设置类.保存设置("作品标题", StringVariant.getStringVariant(作品标题));
-                        AppModule.切换页面("解析");
+                        u516cu7528u6a21u5757.切换页面("解析");
                     }
                 }
 
@@ -235,14 +236,14 @@ public class HomeWindow extends 窗口Impl {
     public void 图片框我的$被单击() {
 
         {
-            AppModule.切换页面("我的");
+            u516cu7528u6a21u5757.切换页面("我的");
         }
     }
 
     public void 图片框设置$被单击() {
 
         {
-            AppModule.切换页面("我的");
+            u516cu7528u6a21u5757.切换页面("我的");
         }
     }
 

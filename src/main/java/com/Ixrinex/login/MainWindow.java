@@ -1,5 +1,6 @@
 package com.Ixrinex.login;
 
+import com.Ixrinex.cc.u516cu7528u6a21u5757;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -171,11 +172,11 @@ public class MainWindow extends u7a97u53e3Impl {
 	 */
 	public void 时钟1$周期事件() {
 		时钟1.时钟周期(0);
-		String ok = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(AppModule.设置文件, "ok");
+		String ok = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.设置文件, "ok");
 		if(ok.equals("1")) {
 			登录();
 		}else {
-			AppModule.切换页面("登录");
+			u516cu7528u6a21u5757.切换页面("登录");
 		}
 	}
 	/**
@@ -189,13 +190,13 @@ public class MainWindow extends u7a97u53e3Impl {
 	 * 登录
 	 */
 	public void 登录() {
-		AppModule.本机设备码 = MD5加密1.加密(如意取手机唯一识别码1.获取());
-		账号 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(AppModule.设置文件, "username");
-		String 密码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(AppModule.设置文件, "password");
+		u516cu7528u6a21u5757.本机设备码 = MD5加密1.加密(如意取手机唯一识别码1.获取());
+		账号 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.设置文件, "username");
+		String 密码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.设置文件, "password");
 		String 手机品牌 = 手机参数读取1.手机品牌();
 		String 手机型号 = 手机参数读取1.手机型号();
 		String 系统版本 = 手机参数读取1.系统版本();
-		多线程1.开始发送网络数据(AppModule.登录数据, "username="+账号+"&password="+密码+"&shouji="+手机品牌+"&xinghao="+手机型号+"&xitong="+系统版本+"&shebei="+AppModule.本机设备码, "utf-8");
+		多线程1.开始发送网络数据(u516cu7528u6a21u5757.登录数据, "username="+账号+"&password="+密码+"&shouji="+手机品牌+"&xinghao="+手机型号+"&xitong="+系统版本+"&shebei="+u516cu7528u6a21u5757.本机设备码, "utf-8");
 	}
 
 	/**
@@ -205,11 +206,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		if(!content.equals("")) {
 			if(u6587u672cu64cdu4f5c.寻找文本(content,"alert",0) != -1) {
 				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.取指定文本2(content,"alert(\"","\""));
-				AppModule.切换页面("登录");
+				u516cu7528u6a21u5757.切换页面("登录");
 			}else {
 				String ok = u6587u672cu64cdu4f5c.取指定文本2(content,"login\"","\"");
 				if(ok.equals("ok")) {
-					AppModule.切换页面("首页");
+					u516cu7528u6a21u5757.切换页面("首页");
 				}
 			}
 		}

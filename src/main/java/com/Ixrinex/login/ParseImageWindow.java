@@ -1,5 +1,6 @@
 package com.Ixrinex.login;
 
+import com.Ixrinex.cc.u516cu7528u6a21u5757;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -121,7 +122,7 @@ public class ParseImageWindow extends u7a97u53e3Impl {
         // 切换完毕.
         窗口解析图片集.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 200, false);
         // 退出时回归首页
-        AppModule.切换页面("首页");
+        u516cu7528u6a21u5757.切换页面("首页");
     }
 
     public void 图片框返回$被单击() {
@@ -175,7 +176,7 @@ public class ParseImageWindow extends u7a97u53e3Impl {
      */
     public void 下载视频(final int 索引值) {
         作品索引 = 索引值;
-        保存目录 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(AppModule.设置文件, "mulu") + 随机文件夹 + "/";
+        保存目录 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.设置文件, "mulu") + 随机文件夹 + "/";
         文件名 = Integer.toString(索引值) + ".jpg";
         保存后位置 = 保存目录 + 文件名;
 

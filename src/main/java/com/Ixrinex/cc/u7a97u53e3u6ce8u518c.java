@@ -3,7 +3,7 @@ package com.Ixrinex.cc;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.设置状态栏字体颜色;
+import com.e4a.runtime.api.u8bbeu7f6eu72b6u6001u680fu5b57u4f53u989cu8272;
 import com.e4a.runtime.components.impl.android.MD5加密类库.MD5加密;
 import com.e4a.runtime.components.impl.android.MD5加密类库.MD5加密Impl;
 import com.e4a.runtime.components.impl.android.n1.按钮;
@@ -41,7 +41,7 @@ import com.e4a.runtime.variants.StringVariant;
  * fraction of the screen, so the layout scales with the device.
  */
 @SimpleObject
-public class 窗口注册 extends 窗口Impl {
+public class u7a97u53e3u6ce8u518c extends 窗口Impl {
 
 	// WindowRegister
 	@SimpleDataElement
@@ -131,14 +131,14 @@ public class 窗口注册 extends 窗口Impl {
 
 		// Slides the page out to the right over 200 ms before switching pages.
 		窗口注册.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 200, false);
-		公用模块.切换页面("登录");
+		u516cu7528u6a21u5757.切换页面("登录");
 	}
 
 	public void 窗口注册$创建完毕() {
 		// The status bar takes the window background colour (white, set in $define), so its icons
 		// are switched to black to stay visible.
 		系统相关类.置状态栏颜色(窗口注册.背景颜色());
-		设置状态栏字体颜色.黑色();
+		u8bbeu7f6eu72b6u6001u680fu5b57u4f53u989cu8272.黑色();
 	}
 
 	public void 窗口注册$切换完毕() {
@@ -234,12 +234,12 @@ public class 窗口注册 extends 窗口Impl {
 
 		// The device code is stored in 公用模块 before sending, so other pages can read the value sent
 		// with this registration.
-		公用模块.本机设备码 = MD5加密1.加密(如意取手机唯一识别码1.获取());
+		u516cu7528u6a21u5757.本机设备码 = MD5加密1.加密(如意取手机唯一识别码1.获取());
 		// Fields are sent as key=value pairs joined by "&", with text encoding utf-8; the key
 		// names are what the receiving side reads.
-		多线程1.开始发送网络数据(公用模块.注册数据,
+		多线程1.开始发送网络数据(u516cu7528u6a21u5757.注册数据,
 				"username=" + 编辑框账号.内容() + "&password=" + 密码编辑框1.内容() + "&repassword=" + 密码编辑框2.内容() + "&email="
-						+ 编辑框邮箱.内容() + "&shebei=" + 公用模块.本机设备码,
+						+ 编辑框邮箱.内容() + "&shebei=" + u516cu7528u6a21u5757.本机设备码,
 				"utf-8");
 	}
 
@@ -335,7 +335,7 @@ public class 窗口注册 extends 窗口Impl {
 	/**
 	 * Properties are initialised before $define builds the child components.
 	 */
-	public 窗口注册() {
+	public u7a97u53e3u6ce8u518c() {
 		Objects.initializeProperties(this);
 		$define();
 	}

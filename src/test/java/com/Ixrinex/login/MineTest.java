@@ -1,0 +1,31 @@
+package com.Ixrinex.login;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import com.Ixrinex.cc.u516cu7528u6a21u5757;
+import com.Ixrinex.cc.u7a97u53e3u6211u7684;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+
+    @Test
+    public void backKeyAndBackPictureLeadToHome() throws Exception {
+        Phone.start(true);
+        u516cu7528u6a21u5757.切换页面("我的");
+        assertTrue(Phone.shown() instanceof u7a97u53e3u6211u7684);
+        Phone.press(KeyEvent.KEYCODE_BACK);
+        assertTrue(Phone.shown() instanceof HomeWindow);
+
+        u516cu7528u6a21u5757.切换页面("我的");
+        u7a97u53e3u6211u7684 mine = (u7a97u53e3u6211u7684) Phone.shown();
+        ((ViewComponent) mine.图片框返回).getView().performClick();
+        assertTrue(Phone.shown() instanceof HomeWindow);
+    }
+}

@@ -1,0 +1,125 @@
+package com.Ixrinex.login;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.Ixrinex.cc.u516cu7528u6a21u5757;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.api.u8bbeu7f6eu72b6u6001u680fu5b57u4f53u989cu8272;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StandInServer;
+
+/** Test helper: starts the app as a phone would and drives it like a user. */
+public final class Phone {
+    public static mainActivity activity;
+
+    private Phone() {
+    }
+
+    /** Starts the launcher activity of the manifest after a fresh start of the app's statics. */
+    public static mainActivity start(boolean allowStorage) throws ReflectiveOperationException {
+        StandInServer.start();
+        StandInServer.reset();
+        Application app = RuntimeEnvironment.getApplication();
+        if (allowStorage) {
+            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
+        // What the module's static initialisers give on a fresh start.
+        u516cu7528u6a21u5757.设置文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Ixrinex/.set.sn";
+        u516cu7528u6a21u5757.保存目录 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.设置文件, "mulu");
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        activity = (mainActivity) Robolectric.buildActivity(
+                Class.forName(launcher.getComponent().getClassName()).asSubclass(mainActivity.class), launcher).setup().get();
+        u8bbeu7f6eu72b6u6001u680fu5b57u4f53u989cu8272.ac = activity;
+        return activity;
+    }
+
+    /** Runs the main thread until the condition holds, letting downloads and requests finish. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting");
+    }
+
+    /** Lets the main thread's clock run on, firing timers. */
+    public static void idle(int millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    public static Object shown() {
+        return activity.取当前窗口();
+    }
+
+    public static void press(int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
+    /** The shown window's name and its visible texts, one a line. */
+    public static String screen() {
+        StringBuilder out = new StringBuilder(name(shown().getClass().getSimpleName())).append('\n');
+        texts(activity.findViewById(android.R.id.content), out);
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() == 0 && view instanceof EditText) {
+                text = ((EditText) view).getHint();
+            }
+            if (text != null && text.length() > 0) {
+                out.append(text).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Class names spell Chinese as u-letters: u7a97u53e3 is 窗口. */
+    private static String name(String className) {
+        StringBuilder name = new StringBuilder();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("u([0-9a-f]{4})").matcher(className);
+        int last = 0;
+        while (m.find()) {
+            name.append(className, last, m.start()).append((char) Integer.parseInt(m.group(1), 16));
+            last = m.end();
+        }
+        return name.append(className.substring(last)).toString();
+    }
+}

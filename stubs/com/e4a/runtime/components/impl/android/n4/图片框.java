@@ -1,0 +1,5 @@
+// Runtime stand-in: the Chinese spelling of u56feu7247u6846.
+package com.e4a.runtime.components.impl.android.n4;
+
+public interface 图片框 extends u56feu7247u6846 {
+}
