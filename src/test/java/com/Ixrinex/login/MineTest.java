@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 
 import com.Ixrinex.cc.u516cu7528u6a21u5757;
 import com.Ixrinex.cc.u7a97u53e3u6211u7684;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +24,7 @@ public class MineTest {
 
         u516cu7528u6a21u5757.切换页面("我的");
         u7a97u53e3u6211u7684 mine = (u7a97u53e3u6211u7684) Phone.shown();
-        ((ViewComponent) mine.图片框返回).getView().performClick();
+        Phone.click(mine.图片框返回);
         assertTrue(Phone.shown() instanceof HomeWindow);
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,9 +15,14 @@ import android.widget.TextView;
 import com.Ixrinex.cc.u516cu7528u6a21u5757;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.api.u8bbeu7f6eu72b6u6001u680fu5b57u4f53u989cu8272;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -34,30 +38,56 @@ public final class Phone {
     private Phone() {
     }
 
-    /** Starts the launcher activity of the manifest after a fresh start of the app's statics. */
+    /** A fresh phone: the stand-in server reset, storage allowed or not, then the app started. */
     public static mainActivity start(boolean allowStorage) throws ReflectiveOperationException {
         StandInServer.start();
         StandInServer.reset();
-        Application app = RuntimeEnvironment.getApplication();
         if (allowStorage) {
-            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
-        // What the module's static initialisers give on a fresh start.
+        return launch();
+    }
+
+    /** Starts the launcher activity of the manifest, the app's statics as a new process has them. */
+    public static mainActivity launch() throws ReflectiveOperationException {
+        Application app = RuntimeEnvironment.getApplication();
         u516cu7528u6a21u5757.设置文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Ixrinex/.set.sn";
         u516cu7528u6a21u5757.保存目录 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.设置文件, "mulu");
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = (mainActivity) Robolectric.buildActivity(
-                Class.forName(launcher.getComponent().getClassName()).asSubclass(mainActivity.class), launcher).setup().get();
+        activity = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName())
+                .asSubclass(mainActivity.class), launcher).setup().get();
         u8bbeu7f6eu72b6u6001u680fu5b57u4f53u989cu8272.ac = activity;
         return activity;
     }
 
-    /** Runs the main thread until the condition holds, letting downloads and requests finish. */
+    /** Registers an account on the stand-in server, as another phone would. */
+    public static void register(String account, String password) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(u516cu7528u6a21u5757.注册数据).openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(("username=" + account + "&password=" + password + "&repassword="
+                + password + "&email=a@b.c&shebei=x").getBytes(StandardCharsets.UTF_8));
+        connection.getInputStream().readAllBytes();
+    }
+
+    public static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    public static void click(Object component) {
+        view(component).performClick();
+    }
+
+    /** The text a label, button or edit box shows. */
+    public static String text(Object component) {
+        return ((TextView) view(component)).getText().toString();
+    }
+
+    /** Runs the main thread, its clock going with real time, until the condition holds. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle(10);
             if (condition.getAsBoolean()) {
                 return;
             }

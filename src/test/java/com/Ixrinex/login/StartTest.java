@@ -11,7 +11,6 @@ import android.view.View;
 
 import com.Ixrinex.cc.u516cu7528u6a21u5757;
 import com.Ixrinex.cc.u7a97u53e3u767bu5f55;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
@@ -42,7 +41,7 @@ public class StartTest {
         MainWindow main = (MainWindow) Phone.start(false).取当前窗口();
         String[] asked = shadowOf(Phone.activity).getLastRequestedPermission().requestedPermissions;
         assertTrue(java.util.Arrays.asList(asked).contains(Manifest.permission.READ_EXTERNAL_STORAGE));
-        View notice = ((ViewComponent) main.编辑框1).getView();
+        View notice = Phone.view(main.编辑框1);
         assertEquals(View.VISIBLE, notice.getVisibility());
 
         int[] refused = new int[asked.length];
@@ -55,5 +54,30 @@ public class StartTest {
                 shadowOf(Phone.activity).getNextStartedActivity().getAction());
         Phone.idle(300);
         assertTrue(Phone.shown() instanceof MainWindow);
+    }
+
+    @Test
+    public void savedLoginLogsInAndShowsHome() throws Exception {
+        Phone.start(true);
+        Phone.register("13900000001", "pw1");
+        saveLogin("13900000001", "pw1");
+        Phone.launch();
+        Phone.waitFor(() -> Phone.shown() instanceof HomeWindow);
+    }
+
+    @Test
+    public void savedPasswordThatTheServerRefusesToastsAndShowsLogin() throws Exception {
+        Phone.start(true);
+        Phone.register("13900000002", "pw1");
+        saveLogin("13900000002", "other");
+        Phone.launch();
+        Phone.waitFor(() -> Phone.shown() instanceof u7a97u53e3u767bu5f55);
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void saveLogin(String account, String password) {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.设置文件, "ok", "1");
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.设置文件, "username", account);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.设置文件, "password", password);
     }
 }
