@@ -16,6 +16,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91u6846 {
+  private String shown = "";
 
   public u7f16u8f91u6846Impl(ComponentContainer container) {
     super(container, new EditText(mainActivity.getContext()));
@@ -28,9 +29,13 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
       public void onTextChanged(CharSequence s, int start, int before, int count) {
       }
 
+      /** Raised only when the text is other than before, so setting the same text raises nothing. */
       @Override
       public void afterTextChanged(Editable s) {
-        EventDispatcher.dispatchEvent(u7f16u8f91u6846Impl.this, "内容被改变", s.toString());
+        if (!s.toString().equals(shown)) {
+          shown = s.toString();
+          EventDispatcher.dispatchEvent(u7f16u8f91u6846Impl.this, "内容被改变", shown);
+        }
       }
     });
     // The key goes on to the window after the box's own handler has seen it.
