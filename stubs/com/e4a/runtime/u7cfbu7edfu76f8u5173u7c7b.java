@@ -19,17 +19,14 @@ public class u7cfbu7edfu76f8u5173u7c7b {
   }
 
   public static int 取状态栏高度() {
-    int id = 取资源索引("status_bar_height", "dimen", "android");
+    int id = mainActivity.getContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
     return id == 0 ? 0 : mainActivity.getContext().getResources().getDimensionPixelSize(id);
   }
 
   /** The id of the app's resource of that name and type, 0 when there is none. */
   public static int 取资源索引(String name, String type) {
-    return 取资源索引(name, type, mainActivity.getContext().getPackageName());
-  }
-
-  private static int 取资源索引(String name, String type, String pkg) {
-    return mainActivity.getContext().getResources().getIdentifier(name, type, pkg);
+    Context context = mainActivity.getContext();
+    return context.getResources().getIdentifier(name, type, context.getPackageName());
   }
 
   public static void 置剪贴板文本(String text) {

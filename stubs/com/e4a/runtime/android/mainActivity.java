@@ -50,10 +50,6 @@ public class mainActivity extends Activity {
     shown = window;
   }
 
-  public u7a97u53e3 取当前窗口() {
-    return shown;
-  }
-
   /** Keys go to the shown window's 按下某键 event; a key that it handles goes no further. */
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {

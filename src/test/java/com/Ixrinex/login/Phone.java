@@ -105,8 +105,15 @@ public final class Phone {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
+    /** The window whose view the activity shows: 主窗口 or one that the module keeps. */
     public static Object shown() {
-        return activity.取当前窗口();
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (Object window : activity.窗口表.values()) {
+            if (view(window) == content) {
+                return window;
+            }
+        }
+        return view(MainWindow.主窗口) == content ? MainWindow.主窗口 : null;
     }
 
     public static void press(int keyCode) {

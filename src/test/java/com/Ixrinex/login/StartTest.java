@@ -1,12 +1,14 @@
 package com.Ixrinex.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.Ixrinex.cc.u516cu7528u6a21u5757;
@@ -38,7 +40,8 @@ public class StartTest {
 
     @Test
     public void refusedStorageShowsTheNoticeAndOpensTheAppSettings() throws Exception {
-        MainWindow main = (MainWindow) Phone.start(false).取当前窗口();
+        Phone.start(false);
+        MainWindow main = (MainWindow) Phone.shown();
         String[] asked = shadowOf(Phone.activity).getLastRequestedPermission().requestedPermissions;
         assertTrue(java.util.Arrays.asList(asked).contains(Manifest.permission.READ_EXTERNAL_STORAGE));
         View notice = Phone.view(main.编辑框1);
@@ -54,6 +57,10 @@ public class StartTest {
                 shadowOf(Phone.activity).getNextStartedActivity().getAction());
         Phone.idle(300);
         assertTrue(Phone.shown() instanceof MainWindow);
+        Phone.press(KeyEvent.KEYCODE_BACK);
+        assertFalse(Phone.activity.isFinishing());
+        Phone.press(KeyEvent.KEYCODE_BACK);
+        assertTrue(Phone.activity.isFinishing());
     }
 
     @Test
