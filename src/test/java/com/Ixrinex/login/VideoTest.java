@@ -56,10 +56,13 @@ public class VideoTest {
 
         Phone.click(video.按钮保存);
         assertEquals(View.VISIBLE, Phone.view(video.标签下载进度).getVisibility());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        Phone.waitFor(() -> ((TextView) ShadowDialog.getLatestDialog()
-                .findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("title", "id"))).getText().toString().equals("保存成功"));
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        Phone.waitFor(() -> ShadowDialog.getLatestDialog() != progress);
+        assertFalse(progress.isShowing());
         Dialog saved = ShadowDialog.getLatestDialog();
+        assertEquals("保存成功", ((TextView) saved.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("title", "id")))
+                .getText().toString());
         File file = new File(video.保存后位置);
         assertEquals(u516cu7528u6a21u5757.设置文件.replace("Ixrinex/.set.sn", "DCIM/Video/"), file.getParent() + "/");
         assertTrue(file.getName().matches("\\d{8}_\\d{6}\\.mp4"));
