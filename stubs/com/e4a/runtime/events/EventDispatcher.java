@@ -20,8 +20,7 @@ public final class EventDispatcher {
     boolean handled = false;
     for (Object[] entry : new ArrayList<>(mainActivity.getContext().事件表)) {
       if (entry[2].equals(event) && component == fieldValue(entry[0], (String) entry[1])) {
-        invoke(entry[0], entry[1] + "$" + event, args);
-        handled = true;
+        handled |= invoke(entry[0], entry[1] + "$" + event, args);
       }
     }
     return handled;
@@ -42,7 +41,7 @@ public final class EventDispatcher {
     return null;
   }
 
-  private static void invoke(Object handler, String name, Object[] args) {
+  private static boolean invoke(Object handler, String name, Object[] args) {
     for (Method method : handler.getClass().getMethods()) {
       if (method.getName().equals(name) && method.getParameterCount() == args.length) {
         try {
@@ -55,8 +54,9 @@ public final class EventDispatcher {
         } catch (IllegalAccessException e) {
           throw new IllegalStateException(e);
         }
-        return;
+        return true;
       }
     }
+    return false;
   }
 }

@@ -114,6 +114,16 @@ public class HomeTest {
     }
 
     @Test
+    public void enterSearchesTheBoxWithTheAppsHiddenPattern() {
+        home.编辑框搜索内容.内容("see http://server.example/media/clip.mp4");
+        Phone.view(home.编辑框搜索内容).requestFocus();
+        Phone.press(KeyEvent.KEYCODE_ENTER);
+        // The pattern is hidden in url.sn, which is not shipped: no link is taken out of the text.
+        assertEquals("链接不正确", ShadowToast.getTextOfLatestToast());
+        assertEquals("", home.编辑框搜索内容.内容());
+    }
+
+    @Test
     public void pictureIconsFollowTheBoxAndTheCrossClearsIt() {
         assertEquals(View.VISIBLE, Phone.view(home.图片框粘贴链接).getVisibility());
         assertEquals(View.GONE, Phone.view(home.图片框删除链接).getVisibility());
