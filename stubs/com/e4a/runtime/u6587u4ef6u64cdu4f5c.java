@@ -3,7 +3,6 @@ package com.e4a.runtime;
 
 import com.e4a.runtime.android.mainActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,9 +20,7 @@ public class u6587u4ef6u64cdu4f5c {
   /** The asset's text in that encoding, "" when there is no such asset. */
   public static String 读入资源文件(String name, String encoding) {
     try (InputStream in = mainActivity.getContext().getAssets().open(name)) {
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      in.transferTo(out);
-      return out.toString(encoding);
+      return new String(in.readAllBytes(), encoding);
     } catch (IOException e) {
       return "";
     }

@@ -12,7 +12,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.Ixrinex.cc.u516cu7528u6a21u5757;
 import com.Ixrinex.cc.u7a97u53e3u89e3u6790;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -32,10 +31,7 @@ public class HomeTest {
 
     @Before
     public void showHome() throws Exception {
-        Phone.start(true);
-        Phone.idle(300);
-        u516cu7528u6a21u5757.切换页面("首页");
-        home = (HomeWindow) Phone.shown();
+        home = (HomeWindow) Phone.open("首页");
     }
 
     private void parse(String link) {

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageSetTest {
@@ -32,15 +31,8 @@ public class ImageSetTest {
     /** Parses the stand-in's image folder on 首页, which opens 解析图片集. */
     @Before
     public void parseAnImageFolder() throws Exception {
-        Phone.start(true);
-        Phone.idle(300);
-        u516cu7528u6a21u5757.切换页面("首页");
-        home = (HomeWindow) Phone.shown();
-        StandInServer.setMember(true);
-        home.编辑框搜索内容.内容("http://server.example/media/album");
-        home.开始解析();
-        Phone.waitFor(() -> Phone.shown() instanceof ParseImageWindow);
-        images = (ParseImageWindow) Phone.shown();
+        images = (ParseImageWindow) Phone.parse("http://server.example/media/album");
+        home = (HomeWindow) HomeWindow.窗口首页;
     }
 
     private static View find(String id) {

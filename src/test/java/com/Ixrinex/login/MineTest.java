@@ -16,10 +16,7 @@ public class MineTest {
 
     @Test
     public void backKeyAndBackPictureLeadToHome() throws Exception {
-        Phone.start(true);
-        Phone.idle(300);
-        u516cu7528u6a21u5757.切换页面("我的");
-        assertTrue(Phone.shown() instanceof u7a97u53e3u6211u7684);
+        assertTrue(Phone.open("我的") instanceof u7a97u53e3u6211u7684);
         Phone.press(KeyEvent.KEYCODE_BACK);
         assertTrue(Phone.shown() instanceof HomeWindow);
 

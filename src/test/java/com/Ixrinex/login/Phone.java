@@ -62,6 +62,24 @@ public final class Phone {
         return activity;
     }
 
+    /** A fresh phone, past the start's switch to 登录, then the page shown; answers its window. */
+    public static Object open(String page) throws ReflectiveOperationException {
+        start(true);
+        idle(300);
+        u516cu7528u6a21u5757.切换页面(page);
+        return shown();
+    }
+
+    /** As a member, parses the link on 首页; answers the window that the parse opens. */
+    public static Object parse(String link) throws ReflectiveOperationException {
+        HomeWindow home = (HomeWindow) open("首页");
+        StandInServer.setMember(true);
+        home.编辑框搜索内容.内容(link);
+        home.开始解析();
+        waitFor(() -> shown() != home);
+        return shown();
+    }
+
     /** Registers an account on the stand-in server, as another phone would. */
     public static void register(String account, String password) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(u516cu7528u6a21u5757.注册数据).openConnection();

@@ -21,10 +21,7 @@ public class RegisterTest {
 
     @Before
     public void showRegister() throws Exception {
-        Phone.start(true);
-        Phone.idle(300);
-        u516cu7528u6a21u5757.切换页面("注册");
-        register = (u7a97u53e3u6ce8u518c) Phone.shown();
+        register = (u7a97u53e3u6ce8u518c) Phone.open("注册");
     }
 
     private void fill(String account, String password, String confirmation, String email) {

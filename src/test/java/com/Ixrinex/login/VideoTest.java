@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
@@ -37,15 +36,7 @@ public class VideoTest {
     /** Parses the stand-in's video link on 首页, which opens 解析. */
     @Before
     public void parseAVideo() throws Exception {
-        Phone.start(true);
-        Phone.idle(300);
-        u516cu7528u6a21u5757.切换页面("首页");
-        HomeWindow home = (HomeWindow) Phone.shown();
-        StandInServer.setMember(true);
-        home.编辑框搜索内容.内容("http://server.example/media/clip.mp4");
-        home.开始解析();
-        Phone.waitFor(() -> Phone.shown() instanceof u7a97u53e3u89e3u6790);
-        video = (u7a97u53e3u89e3u6790) Phone.shown();
+        video = (u7a97u53e3u89e3u6790) Phone.parse("http://server.example/media/clip.mp4");
     }
 
     @Test

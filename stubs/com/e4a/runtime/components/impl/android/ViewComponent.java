@@ -116,6 +116,14 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     view.startAnimation(animation);
   }
 
+  /** Puts the asset picture of that name behind the component; "" keeps the background. */
+  public void 背景图片(String name) {
+    Drawable picture = asset(name);
+    if (picture != null) {
+      view.setBackground(picture);
+    }
+  }
+
   /** The picture in the app's assets under that name, null for "" or a missing asset. */
   protected static Drawable asset(String name) {
     if (name.isEmpty()) {

@@ -1,7 +1,6 @@
 // Runtime stand-in: 编辑框, shown by an EditText; raises 内容被改变 and 按下某键.
 package com.e4a.runtime.components.impl.android.n2;
 
-import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -73,14 +72,6 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
   public void 可停留焦点(boolean focusable) {
     view.setFocusable(focusable);
     view.setFocusableInTouchMode(focusable);
-  }
-
-  @Override
-  public void 背景图片(String name) {
-    Drawable picture = asset(name);
-    if (picture != null) {
-      view.setBackground(picture);
-    }
   }
 
   @Override

@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -137,14 +136,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
   @Override
   public void 图片高度(int height) {
     pictureHeight = height;
-  }
-
-  @Override
-  public void 背景图片(String name) {
-    Drawable picture = asset(name);
-    if (picture != null) {
-      view.setBackground(picture);
-    }
   }
 
   private final class Adapter extends BaseAdapter {
