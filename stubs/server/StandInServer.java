@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -195,13 +196,14 @@ public final class StandInServer {
         return "{\"msg\":\"获取失败\"}";
     }
 
-    /** The app sends its form raw: pairs split on '&', each on its first '='; nothing is decoded. */
+    /** A URL-encoded form: pairs split on '&', each on its first '=', then decoded as UTF-8. */
     private static Map<String, String> form(String body) {
         Map<String, String> f = new HashMap<>();
         for (String pair : body.split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
-                f.put(pair.substring(0, eq), pair.substring(eq + 1));
+                f.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
         }
         return f;

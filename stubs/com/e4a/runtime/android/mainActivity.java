@@ -50,14 +50,17 @@ public class mainActivity extends Activity {
     shown = window;
   }
 
-  /** Keys go to the shown window's 按下某键 event; a key that it handles goes no further. */
+  /**
+   * Keys go to the shown window's 按下某键 event; a key whose handler sets the flag to true goes no
+   * further, any other goes on to the system.
+   */
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
-    if (shown != null && com.e4a.runtime.events.EventDispatcher.dispatchEvent(shown, "按下某键", keyCode,
-        new BooleanReferenceParameter(false))) {
-      return true;
+    BooleanReferenceParameter stop = new BooleanReferenceParameter(false);
+    if (shown != null) {
+      com.e4a.runtime.events.EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, stop);
     }
-    return super.onKeyDown(keyCode, event);
+    return stop.get() || super.onKeyDown(keyCode, event);
   }
 
   @Override

@@ -15,15 +15,13 @@ public final class EventDispatcher {
     mainActivity.getContext().事件表.add(new Object[] {handler, field, event});
   }
 
-  /** Runs every handler registered for this event whose field holds the component; true if any ran. */
-  public static boolean dispatchEvent(Object component, String event, Object... args) {
-    boolean handled = false;
+  /** Runs every handler registered for this event whose field holds the component. */
+  public static void dispatchEvent(Object component, String event, Object... args) {
     for (Object[] entry : new ArrayList<>(mainActivity.getContext().事件表)) {
       if (entry[2].equals(event) && component == fieldValue(entry[0], (String) entry[1])) {
-        handled |= invoke(entry[0], entry[1] + "$" + event, args);
+        invoke(entry[0], entry[1] + "$" + event, args);
       }
     }
-    return handled;
   }
 
   private static Object fieldValue(Object handler, String name) {
@@ -41,7 +39,7 @@ public final class EventDispatcher {
     return null;
   }
 
-  private static boolean invoke(Object handler, String name, Object[] args) {
+  private static void invoke(Object handler, String name, Object[] args) {
     for (Method method : handler.getClass().getMethods()) {
       if (method.getName().equals(name) && method.getParameterCount() == args.length) {
         try {
@@ -54,9 +52,8 @@ public final class EventDispatcher {
         } catch (IllegalAccessException e) {
           throw new IllegalStateException(e);
         }
-        return true;
+        return;
       }
     }
-    return false;
   }
 }

@@ -73,12 +73,12 @@ public class u7a97u53e3u6211u7684 extends u7a97u53e3Impl {
                 if (keyCode== 4) {
 
                     返回();
+                    handled = true;
                 }
             }
 
         }
-        // This writes back the value read at the start, so reaching 返回 does not change the flag
-        // the caller sees.
+        // Set to true for the back key, so the system does not also handle it.
         booleanTypeParam1.set(handled);
     }
 

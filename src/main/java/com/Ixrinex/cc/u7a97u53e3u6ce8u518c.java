@@ -1,5 +1,7 @@
 package com.Ixrinex.cc;
 
+import android.net.Uri;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -116,10 +118,10 @@ public class u7a97u53e3u6ce8u518c extends 窗口Impl {
 		// box.
 		if (键代码 == 4) {
 			返回();
+			_是否系统处理 = true;
 		}
 
-		// The flag is written back with the value read on entry, so the system handling of the key
-		// is left as it was.
+		// True for the back key keeps the system from also handling it.
 		是否系统处理.set(_是否系统处理);
 	}
 
@@ -235,11 +237,11 @@ public class u7a97u53e3u6ce8u518c extends 窗口Impl {
 		// The device code is stored in 公用模块 before sending, so other pages can read the value sent
 		// with this registration.
 		u516cu7528u6a21u5757.本机设备码 = MD5加密1.加密(如意取手机唯一识别码1.获取());
-		// Fields are sent as key=value pairs joined by "&", with text encoding utf-8; the key
-		// names are what the receiving side reads.
+		// Fields are sent as key=value pairs joined by "&", each value URL-encoded in utf-8; the
+		// key names are what the receiving side reads.
 		多线程1.开始发送网络数据(u516cu7528u6a21u5757.注册数据,
-				"username=" + 编辑框账号.内容() + "&password=" + 密码编辑框1.内容() + "&repassword=" + 密码编辑框2.内容() + "&email="
-						+ 编辑框邮箱.内容() + "&shebei=" + u516cu7528u6a21u5757.本机设备码,
+				"username=" + Uri.encode(编辑框账号.内容()) + "&password=" + Uri.encode(密码编辑框1.内容()) + "&repassword=" + Uri.encode(密码编辑框2.内容()) + "&email="
+						+ Uri.encode(编辑框邮箱.内容()) + "&shebei=" + u516cu7528u6a21u5757.本机设备码,
 				"utf-8");
 	}
 

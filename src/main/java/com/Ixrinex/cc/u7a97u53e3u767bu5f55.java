@@ -1,5 +1,6 @@
 package com.Ixrinex.cc;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -101,6 +102,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl
 	  if (键代码 == 4)
 	  {
 	    A += 1;
+	    禁止处理 = true;
 	    标签提示.加载超文本("再按一次退出");
 	  }
 	  if (A == 2)
@@ -195,7 +197,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl
 	
 	public void 时钟勾选提示$周期事件()
 	{
-	  时钟勾选提示.时钟周期(1000);
+	  时钟勾选提示.时钟周期(0);
 	  图片框勾选提示.可视(false);
 	  标签提示.标题("");
 	}
@@ -211,7 +213,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl
 	  String 系统 = 手机参数读取1.系统版本();
 	  多线程1.开始发送网络数据(
 	    u516cu7528u6a21u5757.登录数据,
-	    ("username="+账号+"&password="+密码+"&shouji="+品牌+"&xinghao="+型号+"&xitong="+系统+"&shebei="+u516cu7528u6a21u5757.本机设备码),
+	    ("username="+Uri.encode(账号)+"&password="+Uri.encode(密码)+"&shouji="+Uri.encode(品牌)+"&xinghao="+Uri.encode(型号)+"&xitong="+Uri.encode(系统)+"&shebei="+u516cu7528u6a21u5757.本机设备码),
 	    "utf-8"
 	  );
 	}
@@ -229,7 +231,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl
 	    {
 	      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件( u516cu7528u6a21u5757.设置文件, "ok", "1");
 	      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件( u516cu7528u6a21u5757.设置文件, "username",编辑框账号.内容());
-	      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件( u516cu7528u6a21u5757.设置文件, "password",编辑框密码.内容());
+	      u8bfbu5199u8bbeu7f6eu7c7b.保存设置("password", StringVariant.getStringVariant(编辑框密码.内容()));
 	      窗口登录.开启特效(3, 1000, false);
 	      u516cu7528u6a21u5757.切换页面("首页");
 	    }

@@ -39,7 +39,6 @@ import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
@@ -128,9 +127,9 @@ public class u7a97u53e3u89e3u6790 extends u7a97u53e3Impl {
         // 4 为返回键
         if (keyCode == 4) {
             返回();
+            intercepted = true;
         }
-        // The flag is written back with the value it had on entry, so this handler never changes
-        // whether the key press is intercepted.
+        // The back key is intercepted, so the system does not also handle it.
         intercept.set(intercepted);
     }
 
@@ -255,8 +254,8 @@ public class u7a97u53e3u89e3u6790 extends u7a97u53e3Impl {
      * narrowed before dividing.
      */
     public void 下载器更新版1$任务进度改变(long taskId, long totalSize, long downloadedSize) {
-        // 已下载 / 总大小 * 100
-        标签下载进度.标题("下载进度：" + DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除("" + Long.toString(downloadedSize), "" + Long.toString(totalSize), 1))).mul(ByteVariant.getByteVariant((byte) 100)).getString() + "%");
+        // 已下载 * 100 / 总大小, to one decimal place
+        标签下载进度.标题("下载进度：" + DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除("" + Long.toString(downloadedSize * 100), "" + Long.toString(totalSize), 1))).getString() + "%");
     }
 
         /**

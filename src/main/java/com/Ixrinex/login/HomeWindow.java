@@ -1,5 +1,7 @@
 package com.Ixrinex.login;
 
+import android.net.Uri;
+
 import com.Ixrinex.cc.u516cu7528u6a21u5757;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -198,7 +200,7 @@ public class HomeWindow extends 窗口Impl {
                     if(!(转换操作.到数值(服务器版本)<=转换操作.到数值(本地版本))){
                         升级框1.显示("发现新版本！",升级说明,"立即升级");
                     }else {
-                        多线程1.开始发送网络数据(u516cu7528u6a21u5757.解析视频, "url=" + 编辑框搜索内容.内容(), "utf-8");
+                        多线程1.开始发送网络数据(u516cu7528u6a21u5757.解析视频, "url=" + Uri.encode(编辑框搜索内容.内容()), "utf-8");
                     }
                 }
             }
@@ -254,6 +256,7 @@ public class HomeWindow extends 窗口Impl {
             // 4: 返回键
             if (键码 == 4) {
                 A++;
+                参数1 = true;
                 应用操作.弹出提示("再按一次退出！");
             }
             if (A == 2)

@@ -1,5 +1,6 @@
 package com.Ixrinex.login;
 
+import android.net.Uri;
 import com.Ixrinex.cc.u516cu7528u6a21u5757;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -80,6 +81,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		boolean handled = keyHandled.get();
 		if(keyCode == 4) {
 			A = (int) (A + (byte) 1);
+			handled = true;
 		}
 		if(A == 2) {
 			A = 0;
@@ -192,11 +194,11 @@ public class MainWindow extends u7a97u53e3Impl {
 	public void 登录() {
 		u516cu7528u6a21u5757.本机设备码 = MD5加密1.加密(如意取手机唯一识别码1.获取());
 		账号 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.设置文件, "username");
-		String 密码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.设置文件, "password");
+		String 密码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("password").getString();
 		String 手机品牌 = 手机参数读取1.手机品牌();
 		String 手机型号 = 手机参数读取1.手机型号();
 		String 系统版本 = 手机参数读取1.系统版本();
-		多线程1.开始发送网络数据(u516cu7528u6a21u5757.登录数据, "username="+账号+"&password="+密码+"&shouji="+手机品牌+"&xinghao="+手机型号+"&xitong="+系统版本+"&shebei="+u516cu7528u6a21u5757.本机设备码, "utf-8");
+		多线程1.开始发送网络数据(u516cu7528u6a21u5757.登录数据, "username="+Uri.encode(账号)+"&password="+Uri.encode(密码)+"&shouji="+Uri.encode(手机品牌)+"&xinghao="+Uri.encode(手机型号)+"&xitong="+Uri.encode(系统版本)+"&shebei="+u516cu7528u6a21u5757.本机设备码, "utf-8");
 	}
 
 	/**
@@ -211,8 +213,12 @@ public class MainWindow extends u7a97u53e3Impl {
 				String ok = u6587u672cu64cdu4f5c.取指定文本2(content,"login\"","\"");
 				if(ok.equals("ok")) {
 					u516cu7528u6a21u5757.切换页面("首页");
+				}else {
+					u516cu7528u6a21u5757.切换页面("登录");
 				}
 			}
+		}else {
+			u516cu7528u6a21u5757.切换页面("登录");
 		}
 	}
 

@@ -84,6 +84,11 @@ public class ParseImageWindow extends u7a97u53e3Impl {
     public String 保存后位置 = "";
     @SimpleDataElement
     public String 随机文件夹 = "";
+    // 任务标识 → 项目索引, for downloads not yet finished
+    @SimpleDataElement
+    public java.util.Map<Long, Integer> 下载任务 = new java.util.HashMap<>();
+    @SimpleDataElement
+    public int 失败数;
 
     public void 窗口解析图片集$创建完毕() {
         // 状态栏颜色跟随窗口背景，状态栏文字为黑色
@@ -107,12 +112,12 @@ public class ParseImageWindow extends u7a97u53e3Impl {
     }
 
     public void 窗口解析图片集$按下某键(final int 被按下的按键代码, BooleanReferenceParameter 是否系统处理) {
-        // Saves the caller's value and puts it back, so the back key is handled here without
-        // changing whether the system also handles it.
+        // True for the back key keeps the system from also handling it.
         boolean 原处理方式 = 是否系统处理.get();
         // 4 为返回键
         if (被按下的按键代码 == 4) {
             返回();
+            原处理方式 = true;
         }
         是否系统处理.set(原处理方式);
     }
@@ -170,9 +175,9 @@ public class ParseImageWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Sets 作品索引 too, so the progress and completion handlers below write to the item queued most
-     * recently. The folder name is fixed per visit. For example, index 0 with a "mulu" setting of
-     * "/storage/emulated/0/DCIM/Camera/" gives ".../Camera/<date>_<time>/0.jpg".
+     * Each download is kept under its task id, so the progress and completion handlers below write
+     * to the item that it saves. The folder name is fixed per visit. For example, index 0 with a
+     * "mulu" setting of "/storage/emulated/0/DCIM/Camera/" gives ".../Camera/<date>_<time>/0.jpg".
      */
     public void 下载视频(final int 索引值) {
         作品索引 = 索引值;
@@ -182,20 +187,22 @@ public class ParseImageWindow extends u7a97u53e3Impl {
 
         // A file already at the path is not downloaded again. The item is only marked as saved.
         if (u6587u4ef6u64cdu4f5c.文件是否存在(保存后位置) == false) {
-            下载器更新版1.添加下载任务(图片列表框1.取项目图片(索引值), 保存目录, 文件名);
+            下载任务.put(下载器更新版1.添加下载任务(图片列表框1.取项目图片(索引值), 保存目录, 文件名), 索引值);
         } else {
             图片列表框1.置项目副标题(索引值, "保存成功");
         }
     }
 
     /**
-     * 任务标识 is not read. Success marks the item in 作品索引 and refreshes the gallery with 保存后位置, both
-     * from the last 下载视频 call.
+     * Success marks the task's item and refreshes the gallery with its file; a failure is counted.
      */
     public void 下载器更新版1$任务下载完毕(final long 任务标识, final boolean 是否成功) {
+        int 索引 = 下载任务.remove(任务标识);
         if (是否成功) {
-            图片列表框1.置项目副标题(作品索引, "保存成功");
-            u56feu7247u64cdu4f5c.更新系统相册(保存后位置);
+            图片列表框1.置项目副标题(索引, "保存成功");
+            u56feu7247u64cdu4f5c.更新系统相册(保存目录 + Integer.toString(索引) + ".jpg");
+        } else {
+            失败数 = 失败数 + 1;
         }
     }
 
@@ -204,14 +211,15 @@ public class ParseImageWindow extends u7a97u53e3Impl {
      * "1.5M/3.0M".
      */
     public void 下载器更新版1$任务进度改变(final long 任务标识, final long 总长度, final long 当前长度) {
-        图片列表框1.置项目副标题(作品索引,
+        图片列表框1.置项目副标题(下载任务.get(任务标识),
                 "正在下载...\n(" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 当前长度 / 1024.0 / 1024.0, 1))
                         + "M/" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 总长度 / 1024.0 / 1024.0, 1)) + "M)");
     }
 
     /**
      * Queues one item per tick, from 计次 up to the item count. With 9 items, ticks 1 to 9 queue
-     * indexes 0 to 8 and tick 10 stops. The label counts queued items, not finished downloads.
+     * indexes 0 to 8; a later tick stops once every download has finished. The label counts
+     * queued items, not finished downloads.
      */
     public void 时钟1$周期事件() {
         if (图片列表框1.取项目数() > 计次) {
@@ -220,11 +228,14 @@ public class ParseImageWindow extends u7a97u53e3Impl {
             标签1.加载超文本(
                     "获取到" + Integer.toString(图片列表框1.取项目数()) + "个图片｜已下载<font color=#FF0000>"
                             + Integer.toString(计次) + "</font>个图片");
-        } else {
-            // A period of 0 stops the timer, so the prompt is shown only once per run.
+        } else if (下载任务.isEmpty()) {
+            // A period of 0 stops the timer, so the prompt is shown only once per run, and only
+            // when no download failed.
             时钟1.时钟周期(0);
             进度对话框1.关闭();
-            保存提示框();
+            if (失败数 == 0) {
+                保存提示框();
+            }
         }
     }
 
@@ -252,6 +263,7 @@ public class ParseImageWindow extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         时钟1.时钟周期(300);
         计次 = 0;
+        失败数 = 0;
         进度对话框1.显示("正在保存", true);
     }
 

@@ -129,6 +129,12 @@ public class DialogsTest {
         progress.显示("正在保存", true);
         ShadowDialog.getLatestDialog().onBackPressed();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        progress.显示("正在保存", false);
+        Dialog first = ShadowDialog.getLatestDialog();
+        progress.显示("正在保存", false);
+        progress.关闭();
+        assertFalse(first.isShowing());
     }
 
     @Test

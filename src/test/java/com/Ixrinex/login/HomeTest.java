@@ -136,6 +136,7 @@ public class HomeTest {
     public void backTwicePutsTheAppInTheBackground() {
         Phone.press(KeyEvent.KEYCODE_BACK);
         assertFalse(shadowOf(Phone.activity).isTaskMovedToBack());
+        assertFalse(Phone.activity.isFinishing());
         Phone.press(KeyEvent.KEYCODE_BACK);
         assertTrue(shadowOf(Phone.activity).isTaskMovedToBack());
     }

@@ -57,12 +57,18 @@ public class ImageSetTest {
         Phone.click(images.按钮1);
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
+        // The timer's ticks come before any download has finished, as on a slow network.
+        for (int tick = 0; tick < 4; tick++) {
+            images.时钟1$周期事件();
+        }
+        assertSame(progress, ShadowDialog.getLatestDialog());
         Phone.waitFor(() -> ShadowDialog.getLatestDialog() != progress);
         assertFalse(progress.isShowing());
         assertEquals("全部保存成功", ((TextView) find("title")).getText().toString());
         assertEquals("获取到3个图片｜已下载3个图片", Phone.text(images.标签1));
         for (int i = 0; i < 3; i++) {
             assertTrue(saved(i).length() > 0);
+            assertEquals("保存成功", images.图片列表框1.取项目副标题(i));
         }
 
         find("positive").performClick();
@@ -91,8 +97,8 @@ public class ImageSetTest {
 
     @Test
     public void progressIsShownInMegabytes() {
-        images.作品索引 = 2;
-        images.下载器更新版1$任务进度改变(1, 3145728, 1572864);
+        images.下载任务.put(7L, 2);
+        images.下载器更新版1$任务进度改变(7, 3145728, 1572864);
         assertEquals("正在下载...\n(1.5M/3.0M)", images.图片列表框1.取项目副标题(2));
     }
 

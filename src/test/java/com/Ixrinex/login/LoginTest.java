@@ -27,7 +27,7 @@ public class LoginTest {
     @Before
     public void showLogin() throws Exception {
         Phone.start(true);
-        Phone.register("13800000001", "pw1");
+        Phone.register("13800000001", "p&w 1");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant("13800000001"));
         Phone.idle(300);
         login = (u7a97u53e3u767bu5f55) Phone.shown();
@@ -36,7 +36,7 @@ public class LoginTest {
     @Test
     public void savedAccountLogsInAndOpensHome() {
         assertEquals("13800000001", login.编辑框账号.内容());
-        login.编辑框密码.内容("pw1");
+        login.编辑框密码.内容("p&w 1");
         Phone.click(login.图片框单选框);
         Phone.click(login.按钮登录);
         Phone.waitFor(() -> Phone.shown() instanceof HomeWindow);
@@ -44,7 +44,7 @@ public class LoginTest {
         String settings = u516cu7528u6a21u5757.设置文件;
         assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(settings, "ok"));
         assertEquals("13800000001", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(settings, "username"));
-        assertEquals("pw1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(settings, "password"));
+        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(settings, "password"));
     }
 
     @Test

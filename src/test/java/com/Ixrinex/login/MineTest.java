@@ -1,5 +1,6 @@
 package com.Ixrinex.login;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -19,6 +20,7 @@ public class MineTest {
         assertTrue(Phone.open("我的") instanceof u7a97u53e3u6211u7684);
         Phone.press(KeyEvent.KEYCODE_BACK);
         assertTrue(Phone.shown() instanceof HomeWindow);
+        assertFalse(Phone.activity.isFinishing());
 
         u516cu7528u6a21u5757.切换页面("我的");
         u7a97u53e3u6211u7684 mine = (u7a97u53e3u6211u7684) Phone.shown();

@@ -23,6 +23,7 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
@@ -84,8 +85,10 @@ public final class Phone {
     public static void register(String account, String password) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(u516cu7528u6a21u5757.注册数据).openConnection();
         connection.setDoOutput(true);
-        connection.getOutputStream().write(("username=" + account + "&password=" + password + "&repassword="
-                + password + "&email=a@b.c&shebei=x").getBytes(StandardCharsets.UTF_8));
+        String form = "username=" + URLEncoder.encode(account, StandardCharsets.UTF_8) + "&password="
+                + URLEncoder.encode(password, StandardCharsets.UTF_8) + "&repassword="
+                + URLEncoder.encode(password, StandardCharsets.UTF_8) + "&email=a%40b.c&shebei=x";
+        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
         connection.getInputStream().readAllBytes();
     }
 

@@ -1,6 +1,7 @@
 package com.Ixrinex.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -34,12 +35,16 @@ public class RegisterTest {
 
     @Test
     public void newAccountReturnsToLoginWithTheAccountFilledIn() {
-        fill("13700000001", "pw1", "pw1", "a@b.c");
+        fill("13700000001", "p&w 1", "p&w 1", "a@b.c");
         Phone.waitFor(() -> Phone.text(register.标签提示2).equals("注册成功"));
         assertEquals("13700000001", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
         Phone.idle(2000);
         u7a97u53e3u767bu5f55 login = (u7a97u53e3u767bu5f55) Phone.shown();
         assertEquals("13700000001", login.编辑框账号.内容());
+        login.编辑框密码.内容("p&w 1");
+        Phone.click(login.图片框单选框);
+        Phone.click(login.按钮登录);
+        Phone.waitFor(() -> Phone.shown() instanceof HomeWindow);
     }
 
     @Test
@@ -75,6 +80,7 @@ public class RegisterTest {
     public void backKeyAndBackPictureReturnToLogin() {
         Phone.press(KeyEvent.KEYCODE_BACK);
         assertTrue(Phone.shown() instanceof u7a97u53e3u767bu5f55);
+        assertFalse(Phone.activity.isFinishing());
         u516cu7528u6a21u5757.切换页面("注册");
         Phone.click(register.图片框返回);
         assertTrue(Phone.shown() instanceof u7a97u53e3u767bu5f55);

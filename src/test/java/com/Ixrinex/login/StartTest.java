@@ -15,6 +15,7 @@ import com.Ixrinex.cc.u516cu7528u6a21u5757;
 import com.Ixrinex.cc.u7a97u53e3u767bu5f55;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 
 import java.io.File;
 
@@ -66,8 +67,8 @@ public class StartTest {
     @Test
     public void savedLoginLogsInAndShowsHome() throws Exception {
         Phone.start(true);
-        Phone.register("13900000001", "pw1");
-        saveLogin("13900000001", "pw1");
+        Phone.register("13900000001", "p&w 1");
+        saveLogin("13900000001", "p&w 1");
         Phone.launch();
         Phone.waitFor(() -> Phone.shown() instanceof HomeWindow);
     }
@@ -82,9 +83,24 @@ public class StartTest {
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void savedLoginWithAnUnexpectedReplyShowsLogin() throws Exception {
+        Phone.start(true);
+        saveLogin("13900000003", "pw1");
+        String login = u516cu7528u6a21u5757.登录数据;
+        // The agreement page holds neither an alert nor the login mark.
+        u516cu7528u6a21u5757.登录数据 = u516cu7528u6a21u5757.会员协议;
+        try {
+            Phone.launch();
+            Phone.waitFor(() -> Phone.shown() instanceof u7a97u53e3u767bu5f55);
+        } finally {
+            u516cu7528u6a21u5757.登录数据 = login;
+        }
+    }
+
     private static void saveLogin(String account, String password) {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.设置文件, "ok", "1");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.设置文件, "username", account);
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.设置文件, "password", password);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("password", StringVariant.getStringVariant(password));
     }
 }

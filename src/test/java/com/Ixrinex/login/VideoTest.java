@@ -101,6 +101,7 @@ public class VideoTest {
     public void backClearsThePage() {
         Phone.press(KeyEvent.KEYCODE_BACK);
         assertTrue(Phone.shown() instanceof HomeWindow);
+        assertFalse(Phone.activity.isFinishing());
         assertEquals("", video.编辑框标题.内容());
         assertEquals(View.GONE, Phone.view(video.按钮保存).getVisibility());
         assertEquals("", video.视频文件);

@@ -25,6 +25,8 @@ public class u8fdbu5ea6u5bf9u8bddu6846Impl extends ComponentImpl implements
 
     @Override
 	public void 显示(String 提示内容, boolean 是否允许返回) {
+        // A dialog still shown is closed first, so the one kept below is the only one on screen.
+        关闭();
         myDialog = new AlertDialog.Builder(mainActivity.getContext()).create();
         myDialog.setCanceledOnTouchOutside(false);
        myDialog.setCancelable(false);
