@@ -1,5 +1,7 @@
 package com.Ixrinex.cc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -61,25 +63,19 @@ public class u7a97u53e3u6211u7684 extends u7a97u53e3Impl {
     public u6807u7b7e 标签账号;
     
     /**
-     * The runtime passes the key code and a handled flag held in a reference parameter. Only key
-     * code 4 does anything here, and it runs the same exit path as the on-screen back image.
+     * The runtime passes the key code and a handled flag held in a reference parameter. Only the
+     * back key does anything here, and it runs the same exit path as the on-screen back image.
      */
-    public void 窗口我的$按下某键(int i, BooleanReferenceParameter booleanTypeParam1) {
-        boolean handled = booleanTypeParam1.get();
+    public void 窗口我的$按下某键(int 键代码, BooleanReferenceParameter 禁止系统继续处理) {
+        boolean 禁止处理 = 禁止系统继续处理.get();
 
-        {
-            int keyCode = i; // 返回键对应的键码为 4
-            {
-                if (keyCode== 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
 
-                    返回();
-                    handled = true;
-                }
-            }
-
+            返回();
+            禁止处理 = true;
         }
         // Set to true for the back key, so the system does not also handle it.
-        booleanTypeParam1.set(handled);
+        禁止系统继续处理.set(禁止处理);
     }
 
     public void 图片框返回$被单击() {

@@ -1,6 +1,7 @@
 package com.Ixrinex.cc;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -111,18 +112,17 @@ public class u7a97u53e3u6ce8u518c extends 窗口Impl {
 	@SimpleDataElement
 	public 编辑框 编辑框邮箱;
 
-	public void 窗口注册$按下某键(int 键代码, BooleanReferenceParameter 是否系统处理) {
+	public void 窗口注册$按下某键(int 键代码, BooleanReferenceParameter 禁止系统继续处理) {
 
-		boolean _是否系统处理 = 是否系统处理.get();
-		// Key code 4 is the Android back key; it leaves the page the same way as the back picture
-		// box.
-		if (键代码 == 4) {
+		boolean 禁止处理 = 禁止系统继续处理.get();
+		// The back key leaves the page the same way as the back picture box.
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			返回();
-			_是否系统处理 = true;
+			禁止处理 = true;
 		}
 
 		// True for the back key keeps the system from also handling it.
-		是否系统处理.set(_是否系统处理);
+		禁止系统继续处理.set(禁止处理);
 	}
 
 	public void 图片框返回$被单击() {

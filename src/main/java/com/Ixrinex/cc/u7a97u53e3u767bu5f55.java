@@ -1,6 +1,7 @@
 package com.Ixrinex.cc;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -92,22 +93,22 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl
 	@SimpleDataElement
 	public u7f16u8f91u6846 编辑框账号;
 	@SimpleDataElement
-	public int A = 0; // 返回按键次数计数
+	public int 返回键次数 = 0;
 	@SimpleDataElement
 	public String 账号 = "";
 	
 	public void 窗口登录$按下某键(int 键代码, BooleanReferenceParameter 禁止系统继续处理)
 	{
 	  boolean 禁止处理 = 禁止系统继续处理.get();
-	  if (键代码 == 4)
+	  if (键代码 == KeyEvent.KEYCODE_BACK)
 	  {
-	    A += 1;
+	    返回键次数 += 1;
 	    禁止处理 = true;
 	    标签提示.加载超文本("再按一次退出");
 	  }
-	  if (A == 2)
+	  if (返回键次数 == 2)
 	  {
-	    A = 0;
+	    返回键次数 = 0;
 	    u5e94u7528u64cdu4f5c.结束程序();
 	  }
 	  禁止系统继续处理.set(禁止处理);

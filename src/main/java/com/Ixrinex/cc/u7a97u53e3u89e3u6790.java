@@ -1,5 +1,7 @@
 package com.Ixrinex.cc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -122,15 +124,14 @@ public class u7a97u53e3u89e3u6790 extends u7a97u53e3Impl {
         提示框2 = (u68462)noticeBox2;
     }
 
-    public void 窗口解析$按下某键(int keyCode, BooleanReferenceParameter intercept) {
-        boolean intercepted = intercept.get();
-        // 4 为返回键
-        if (keyCode == 4) {
+    public void 窗口解析$按下某键(int 键代码, BooleanReferenceParameter 禁止系统继续处理) {
+        boolean 禁止处理 = 禁止系统继续处理.get();
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             返回();
-            intercepted = true;
+            禁止处理 = true;
         }
         // The back key is intercepted, so the system does not also handle it.
-        intercept.set(intercepted);
+        禁止系统继续处理.set(禁止处理);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.Ixrinex.login;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 
 import com.Ixrinex.cc.u516cu7528u6a21u5757;
 import com.e4a.runtime.Objects;
@@ -61,7 +62,7 @@ public class HomeWindow extends 窗口Impl {
     @SimpleDataElement public String 图片文件 = "";
     @SimpleDataElement public String 作品标题 = "";
     @SimpleDataElement public String 图片集 = "";
-    @SimpleDataElement public int A = 0;
+    @SimpleDataElement public int 返回键次数 = 0;
     @SimpleDataElement public String 软件下载地址 = "";
 
 
@@ -160,17 +161,16 @@ public class HomeWindow extends 窗口Impl {
         }
     }
 
-    public void 编辑框搜索内容$按下某键(int 键码, BooleanReferenceParameter 续传事件) throws Exception {
-        boolean 参数1 = 续传事件.get();
+    public void 编辑框搜索内容$按下某键(int 键代码, BooleanReferenceParameter 禁止系统继续处理) throws Exception {
+        boolean 禁止处理 = 禁止系统继续处理.get();
 
         {
-            // 66: 回车键
-            if(键码==66){
+            if(键代码==KeyEvent.KEYCODE_ENTER){
                 搜索链接();
             }
         }
 
-        续传事件.set(参数1);
+        禁止系统继续处理.set(禁止处理);
     }
 
     public void 开始解析() {
@@ -249,24 +249,23 @@ public class HomeWindow extends 窗口Impl {
         }
     }
 
-    public void 窗口首页$按下某键(int 键码, BooleanReferenceParameter 续传事件) {
-        boolean 参数1 = 续传事件.get();
+    public void 窗口首页$按下某键(int 键代码, BooleanReferenceParameter 禁止系统继续处理) {
+        boolean 禁止处理 = 禁止系统继续处理.get();
 
         {
-            // 4: 返回键
-            if (键码 == 4) {
-                A++;
-                参数1 = true;
+            if (键代码 == KeyEvent.KEYCODE_BACK) {
+                返回键次数++;
+                禁止处理 = true;
                 应用操作.弹出提示("再按一次退出！");
             }
-            if (A == 2)
+            if (返回键次数 == 2)
             {
-                A=0;
+                返回键次数=0;
                 应用操作.窗口置后台();
             }
         }
 
-        续传事件.set(参数1);
+        禁止系统继续处理.set(禁止处理);
     }
 
     public void 升级框1$按钮被单击(int 按钮索引) {

@@ -1,6 +1,7 @@
 package com.Ixrinex.login;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.Ixrinex.cc.u516cu7528u6a21u5757;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -70,24 +71,24 @@ public class MainWindow extends u7a97u53e3Impl {
 	public u7f16u8f91u6846 编辑框1;
 
 	@SimpleDataElement
-	public int A = 0; // 计算返回键按下次数
+	public int 返回键次数 = 0;
 	@SimpleDataElement
 	public String 账号 = "";
 
 	/**
 	 *  按两次返回键关闭程序
 	 */
-	public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter keyHandled) {
-		boolean handled = keyHandled.get();
-		if(keyCode == 4) {
-			A = (int) (A + (byte) 1);
-			handled = true;
+	public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 禁止系统继续处理) {
+		boolean 禁止处理 = 禁止系统继续处理.get();
+		if(键代码 == KeyEvent.KEYCODE_BACK) {
+			返回键次数++;
+			禁止处理 = true;
 		}
-		if(A == 2) {
-			A = 0;
+		if(返回键次数 == 2) {
+			返回键次数 = 0;
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
-		keyHandled.set(handled);
+		禁止系统继续处理.set(禁止处理);
 	}
 
 	/*

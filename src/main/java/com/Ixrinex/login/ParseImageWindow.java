@@ -1,5 +1,7 @@
 package com.Ixrinex.login;
 
+import android.view.KeyEvent;
+
 import com.Ixrinex.cc.u516cu7528u6a21u5757;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -111,15 +113,14 @@ public class ParseImageWindow extends u7a97u53e3Impl {
         OK标签设置1.设置省略位置((ViewComponent) 标签1, 4);
     }
 
-    public void 窗口解析图片集$按下某键(final int 被按下的按键代码, BooleanReferenceParameter 是否系统处理) {
+    public void 窗口解析图片集$按下某键(final int 键代码, BooleanReferenceParameter 禁止系统继续处理) {
         // True for the back key keeps the system from also handling it.
-        boolean 原处理方式 = 是否系统处理.get();
-        // 4 为返回键
-        if (被按下的按键代码 == 4) {
+        boolean 禁止处理 = 禁止系统继续处理.get();
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             返回();
-            原处理方式 = true;
+            禁止处理 = true;
         }
-        是否系统处理.set(原处理方式);
+        禁止系统继续处理.set(禁止处理);
     }
 
     public void 返回() {
