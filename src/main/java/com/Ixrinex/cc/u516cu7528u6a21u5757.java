@@ -4,8 +4,6 @@ import com.Ixrinex.login.HomeWindow;
 import com.Ixrinex.login.ParseImageWindow;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -63,44 +61,44 @@ public class u516cu7528u6a21u5757 {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口登录") == null) {
                     // The key saved here must be exactly the key read on the next lines, or a new
                     // window is created on every switch.
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口登录", (u7a97u53e3Impl) new u7a97u53e3u767bu5f55());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口登录", new u7a97u53e3u767bu5f55());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口登录"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口登录"));
                 break;
 
             case "首页":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口首页", (u7a97u53e3Impl) new HomeWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口首页", new HomeWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
                 break;
 
             case "解析":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口解析") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口解析", (u7a97u53e3Impl) new u7a97u53e3u89e3u6790());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口解析", new u7a97u53e3u89e3u6790());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口解析"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口解析"));
                 break;
 
             case "解析图片集":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口解析图片集") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口解析图片集", (u7a97u53e3Impl) new ParseImageWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口解析图片集", new ParseImageWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口解析图片集"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口解析图片集"));
                 break;
 
             case "注册":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口注册") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口注册", (u7a97u53e3Impl) new u7a97u53e3u6ce8u518c());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口注册", new u7a97u53e3u6ce8u518c());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口注册"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口注册"));
                 break;
 
             case "我的":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口我的") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口我的", (u7a97u53e3Impl) new u7a97u53e3u6211u7684());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口我的", new u7a97u53e3u6211u7684());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口我的"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口我的"));
                 break;
         }
     }

@@ -221,8 +221,7 @@ public class u7a97u53e3u6ce8u518c extends 窗口Impl {
 
 		// The only email rule is that "@" appears somewhere; 寻找文本 yields -1 when it is absent, so
 		// "a@" passes.
-		if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(编辑框邮箱.内容(), "@", 0))
-				.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (文本操作.寻找文本(编辑框邮箱.内容(), "@", 0) != -1) {
 
 			注册();
 		} else {
@@ -250,8 +249,7 @@ public class u7a97u53e3u6ce8u518c extends 窗口Impl {
 		// An empty reply, or one without "status", is ignored: no tip is shown and the page stays.
 		if (!响应内容.equals("")) {
 
-			if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(响应内容, "status", 0))
-					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+			if (文本操作.寻找文本(响应内容, "status", 0) != -1) {
 
 				// Takes the text between `status":"` and the next quote, i.e. the status string
 				// value, and shows it as the tip.

@@ -140,7 +140,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl
 	
 	public void 编辑框账号$内容被改变(String 内容)
 	{
-	  if (!(编辑框账号.内容().equals("")))
+	  if (!编辑框账号.内容().equals(""))
 	  {
 	    图片框删除账号.可视(true);
 	  } else
@@ -152,7 +152,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl
 	
 	public void 编辑框密码$内容被改变(String 内容)
 	{
-	  if (!(编辑框密码.内容().equals("")))
+	  if (!编辑框密码.内容().equals(""))
 	  {
 	    图片框删除密码.可视(true);
 	  } else
@@ -176,7 +176,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl
 	
 	public void 按钮登录$被单击()
 	{
-	  if ( 编辑框账号.内容().equals(""))
+	  if (编辑框账号.内容().equals(""))
 	  {
 	    标签提示.加载超文本("请输入账号");
 	    编辑框账号.获取焦点();
@@ -206,7 +206,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl
 	// 发送账号、密码和设备信息
 	public void 登录()
 	{
-	  u516cu7528u6a21u5757.本机设备码 = MD5加密1.加密((如意取手机唯一识别码1.获取()));
+	  u516cu7528u6a21u5757.本机设备码 = MD5加密1.加密(如意取手机唯一识别码1.获取());
 	  账号 = 编辑框账号.内容();
 	  String 密码 = 编辑框密码.内容();
 	  String 品牌 = 手机参数读取1.手机品牌();
@@ -214,7 +214,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl
 	  String 系统 = 手机参数读取1.系统版本();
 	  多线程1.开始发送网络数据(
 	    u516cu7528u6a21u5757.登录数据,
-	    ("username="+Uri.encode(账号)+"&password="+Uri.encode(密码)+"&shouji="+Uri.encode(品牌)+"&xinghao="+Uri.encode(型号)+"&xitong="+Uri.encode(系统)+"&shebei="+u516cu7528u6a21u5757.本机设备码),
+	    "username="+Uri.encode(账号)+"&password="+Uri.encode(密码)+"&shouji="+Uri.encode(品牌)+"&xinghao="+Uri.encode(型号)+"&xitong="+Uri.encode(系统)+"&shebei="+u516cu7528u6a21u5757.本机设备码,
 	    "utf-8"
 	  );
 	}

@@ -111,17 +111,14 @@ public class u7a97u53e3u89e3u6790 extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(窗口解析.背景颜色());
         u8bbeu7f6eu72b6u6001u680fu5b57u4f53u989cu8272.黑色();
 
-        u4fddu5b58u6846 saveBox = new u4fddu5b58u6846();
-        Objects.initializeProperties(saveBox);
-        保存框1 = (u4fddu5b58u6846)saveBox;
+        保存框1 = new u4fddu5b58u6846();
+        Objects.initializeProperties(保存框1);
 
-        u68461 noticeBox = new u68461();
-        Objects.initializeProperties(noticeBox);
-        提示框1 = (u68461)noticeBox;
+        提示框1 = new u68461();
+        Objects.initializeProperties(提示框1);
 
-        u68462 noticeBox2 = new u68462();
-        Objects.initializeProperties(noticeBox2);
-        提示框2 = (u68462)noticeBox2;
+        提示框2 = new u68462();
+        Objects.initializeProperties(提示框2);
     }
 
     public void 窗口解析$按下某键(int 键代码, BooleanReferenceParameter 禁止系统继续处理) {
@@ -188,8 +185,7 @@ public class u7a97u53e3u89e3u6790 extends u7a97u53e3Impl {
         下载器更新版1.置任务数(10);
         // The file name is built from the current date text and time text, so two saves that get
         // the same date and time text produce the same name.
-        String filename = u65f6u95f4u64cdu4f5c.取现行日期文本("") + "_" + u65f6u95f4u64cdu4f5c.取现行时间文本("");
-        文件名 = filename + ".mp4";
+        文件名 = u65f6u95f4u64cdu4f5c.取现行日期文本("") + "_" + u65f6u95f4u64cdu4f5c.取现行时间文本("") + ".mp4";
         保存目录 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.设置文件, "mulu");
         // Directory and file name are joined with no separator, so the "mulu" setting must already
         // end with a path separator.
@@ -225,10 +221,9 @@ public class u7a97u53e3u89e3u6790 extends u7a97u53e3Impl {
      * through unchanged.
      */
     public void 保存提示框() {
-        String saveSeenFitePath = u6587u672cu64cdu4f5c.子文本替换(保存后位置,"DCIM/Camera","相册");
-        String saveSeenFitePath1 = u6587u672cu64cdu4f5c.子文本替换(saveSeenFitePath,"/storage/emulated/0","手机储存");
+        String 显示路径 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(保存后位置,"DCIM/Camera","相册"),"/storage/emulated/0","手机储存");
 
-        提示框1.显示("保存成功","已保存到："+saveSeenFitePath1,"确定");
+        提示框1.显示("保存成功","已保存到："+显示路径,"确定");
     }
 
     /**
@@ -256,7 +251,7 @@ public class u7a97u53e3u89e3u6790 extends u7a97u53e3Impl {
      */
     public void 下载器更新版1$任务进度改变(long taskId, long totalSize, long downloadedSize) {
         // 已下载 * 100 / 总大小, to one decimal place
-        标签下载进度.标题("下载进度：" + DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除("" + Long.toString(downloadedSize * 100), "" + Long.toString(totalSize), 1))).getString() + "%");
+        标签下载进度.标题("下载进度：" + DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(Long.toString(downloadedSize * 100), Long.toString(totalSize), 1))).getString() + "%");
     }
 
         /**

@@ -71,9 +71,8 @@ public class HomeWindow extends 窗口Impl {
 
         系统相关类.置状态栏颜色(窗口首页.背景颜色());
         u8bbeu7f6eu72b6u6001u680fu5b57u4f53u989cu8272.黑色();
-        u5347u7ea7u6846 upgradeDialog = new u5347u7ea7u6846();
-        Objects.initializeProperties(upgradeDialog);
-        升级框1 = upgradeDialog;
+        升级框1 = new u5347u7ea7u6846();
+        Objects.initializeProperties(升级框1);
     }
 
     public void 窗口首页$切换完毕() {

@@ -1,6 +1,8 @@
 package com.Ixrinex.login;
 
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.view.KeyEvent;
 import com.Ixrinex.cc.u516cu7528u6a21u5757;
 import com.e4a.runtime.Objects;
@@ -113,7 +115,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	 * 检查权限
 	 */
 	public void 检查权限() {
-		if (权限操作1.取系统版本号() >= (byte) 23) {
+		if (权限操作1.取系统版本号() >= Build.VERSION_CODES.M) {
 			if (!权限操作1.检查权限("android.permission.READ_EXTERNAL_STORAGE")) {
 				编辑框1.可视(true);
 				权限操作1.申请全部权限();
@@ -126,12 +128,12 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 权限操作1$申请完毕(String[] permissions, int[] granResults) {
-		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(permissions)); i = (int) (i + (byte) 1)) {
+		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(permissions)); i++) {
 			if (permissions[i].equals("android.permission.READ_EXTERNAL_STORAGE")) {
-				if (granResults[i] == (byte) 0) {
+				if (granResults[i] == PackageManager.PERMISSION_GRANTED) {
 					编辑框1.可视(false);
 					开始登录();
-				}else if (granResults[i] != (byte) 0) {
+				}else {
 					u5e94u7528u64cdu4f5c.弹出提示("请开启储存权限,否则无法保存视频");
 					编辑框1.内容("请开启储存权限,否则无法保存视频");
 					权限操作1.打开权限设置();

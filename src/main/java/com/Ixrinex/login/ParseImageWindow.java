@@ -146,10 +146,9 @@ public class ParseImageWindow extends u7a97u53e3Impl {
         图片列表框1.清空项目();
         标签1.标题("");
 
-        Object 词法解析器, 列表;// JSON
-        词法解析器 = JSON操作1.解析(图片集);
+        Object 根对象 = JSON操作1.解析(图片集);
 
-        列表 = JSON操作1.取数组(词法解析器, "atlas");
+        Object 列表 = JSON操作1.取数组(根对象, "atlas");
         for (int 索引 = 0; 索引 < JSON操作1.取数组内成员数(列表); 索引++) {
             图片列表框1.添加项目(JSON操作1.取数组内文本值(列表, 索引), "");
         }
@@ -213,8 +212,8 @@ public class ParseImageWindow extends u7a97u53e3Impl {
      */
     public void 下载器更新版1$任务进度改变(final long 任务标识, final long 总长度, final long 当前长度) {
         图片列表框1.置项目副标题(下载任务.get(任务标识),
-                "正在下载...\n(" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 当前长度 / 1024.0 / 1024.0, 1))
-                        + "M/" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 总长度 / 1024.0 / 1024.0, 1)) + "M)");
+                "正在下载...\n(" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(当前长度 / 1024.0 / 1024.0, 1))
+                        + "M/" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(总长度 / 1024.0 / 1024.0, 1)) + "M)");
     }
 
     /**
