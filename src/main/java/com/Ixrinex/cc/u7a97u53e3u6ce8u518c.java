@@ -46,7 +46,6 @@ import com.e4a.runtime.variants.StringVariant;
 @SimpleObject
 public class u7a97u53e3u6ce8u518c extends 窗口Impl {
 
-	// WindowRegister
 	@SimpleDataElement
 	public static 窗口 窗口注册;
 	@SimpleDataElement
@@ -69,46 +68,32 @@ public class u7a97u53e3u6ce8u518c extends 窗口Impl {
 	public 图片框 图片框删除4;
 	@SimpleDataElement
 	public 图片框 图片框密码1;
-	// PictureBoxPassword2
 	@SimpleDataElement
 	public 图片框 图片框密码2;
-	// PictureBoxPhone
 	@SimpleDataElement
 	public 图片框 图片框手机;
-	// PictureBoxBack
 	@SimpleDataElement
 	public 图片框 图片框返回;
-	// PictureBoxEmail
 	@SimpleDataElement
 	public 图片框 图片框邮箱;
-	// Task1
 	@SimpleDataElement
 	public 多线程 多线程1;
-	// Serial1
 	@SimpleDataElement
 	public 如意取手机唯一识别码 如意取手机唯一识别码1;
-	// PasswordBox1
 	@SimpleDataElement
 	public 密码编辑框 密码编辑框1;
-	// PasswordBox2
 	@SimpleDataElement
 	public 密码编辑框 密码编辑框2;
-	// ButtonOK
 	@SimpleDataElement
 	public 按钮 按钮确定;
-	// TimerTips
 	@SimpleDataElement
 	public 时钟 时钟提示;
-	// TimerReturn
 	@SimpleDataElement
 	public 时钟 时钟返回;
-	// LabelTips2
 	@SimpleDataElement
 	public 标签 标签提示2;
-	// EditBoxAccount
 	@SimpleDataElement
 	public 编辑框 编辑框账号;
-	// EditBoxMailbox
 	@SimpleDataElement
 	public 编辑框 编辑框邮箱;
 
