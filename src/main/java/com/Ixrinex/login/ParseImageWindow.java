@@ -170,7 +170,7 @@ public class ParseImageWindow extends u7a97u53e3Impl {
     public void 提示框2$按钮被单击(final int 按钮索引) {
         // Index 1 is the second button, "下载". "取消" is index 0 and does nothing.
         if (按钮索引 == 1) {
-            下载视频(作品索引);
+            下载图片(作品索引);
         }
     }
 
@@ -179,7 +179,7 @@ public class ParseImageWindow extends u7a97u53e3Impl {
      * to the item that it saves. The folder name is fixed per visit. For example, index 0 with a
      * "mulu" setting of "/storage/emulated/0/DCIM/Camera/" gives ".../Camera/<date>_<time>/0.jpg".
      */
-    public void 下载视频(final int 索引值) {
+    public void 下载图片(final int 索引值) {
         作品索引 = 索引值;
         保存目录 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.设置文件, "mulu") + 随机文件夹 + "/";
         文件名 = Integer.toString(索引值) + ".jpg";
@@ -223,7 +223,7 @@ public class ParseImageWindow extends u7a97u53e3Impl {
      */
     public void 时钟1$周期事件() {
         if (图片列表框1.取项目数() > 计次) {
-            下载视频(计次);
+            下载图片(计次);
             计次 = 计次 + 1;
             标签1.加载超文本(
                     "获取到" + Integer.toString(图片列表框1.取项目数()) + "个图片｜已下载<font color=#FF0000>"
